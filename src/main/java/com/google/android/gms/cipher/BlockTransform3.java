@@ -18,7 +18,7 @@ final class BlockTransform3 implements BlockTransform {
     }
 
     // Fixed bitwise mixing round over the shared state words; the byte arrays are not read here.
-    @Override // com.google.android.gms.cipher.BlockTransform
+    @Override
     public void process(byte[] bytes, byte[] bytes2) {
         // Every step overwrites a state word in place, and many later steps read that word back,
         // so the order of these lines is part of the algorithm. Moving a line past any write to
