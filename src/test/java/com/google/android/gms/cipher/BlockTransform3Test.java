@@ -27,17 +27,16 @@ public class BlockTransform3Test {
     @Test
     public void roundRewritesTheSharedState() throws ReflectiveOperationException {
         CipherState state = filled();
-        CipherState seen = state;
         int[] in = words(state);
         BlockTransform transform = new BlockTransform3(state);
         transform.process(new byte[16], new byte[16]);
 
-        assertEquals(in[0] ^ in[1] ^ in[2], seen.word3);
-        assertEquals(in[169], seen.word170);
+        assertEquals(in[0] ^ in[1] ^ in[2], state.word3);
+        assertEquals(in[169], state.word170);
         int w9 = in[8], w10 = in[9], w12 = in[11], w29 = in[28], w30 = in[29];
-        assertEquals(in[33] ^ in[32] ^ in[31] ^ in[30] ^ (w12 & ~(w30 ^ (w9 & w10 & ~w29))), seen.word34);
+        assertEquals(in[33] ^ in[32] ^ in[31] ^ in[30] ^ (w12 & ~(w30 ^ (w9 & w10 & ~w29))), state.word34);
         // Arrays.hashCode of word1 to word171 after one round of the first commit's code.
-        assertEquals(956221343, Arrays.hashCode(words(seen)));
+        assertEquals(956221343, Arrays.hashCode(words(state)));
     }
 
     @Test
